@@ -33,7 +33,7 @@ public class Abakus extends SimpleBaseGameActivity  {
 	private static final int CAMERA_HEIGHT =720;
 	private Scene scene;
 	
-	private int ReklamBoslugu = 65;
+	private int ReklamBoslugu = 0;
 	private static int Sayi = 0;
 	private String StrSayi;
 
