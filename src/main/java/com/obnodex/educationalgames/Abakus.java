@@ -57,11 +57,9 @@ public class Abakus extends SimpleBaseGameActivity  {
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-		boolean Internetkontol;
 		// Runs before the engine and scene exist, so it can only affect the camera size chosen
 		// below.
-		Internetkontol=internetKontrol();
-		if(Internetkontol) {
+		if(internetKontrol()) {
 			ReklamBoslugu=65;
 		}
 		// The camera height adds ReklamBoslugu below the 720 play area; with 65 the view is 480 x
